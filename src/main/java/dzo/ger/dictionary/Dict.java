@@ -1,0 +1,92 @@
+package dzo.ger.dictionary;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the dicRec entries whose name begins with the typed text. Tapping one adds it to the
+ * review list (revRec).
+ */
+public class Dict extends Activity {
+	EditText search;
+	ListView list;
+	Button quit;
+	ArrayList<WordRec> found = new ArrayList<WordRec>();
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dict);
+
+		search = (EditText)findViewById( R.id.search );
+		list = (ListView)findViewById( R.id.list );
+		quit = (Button)findViewById( R.id.quit );
+
+		search.addTextChangedListener(new TextWatcher() {
+			public void afterTextChanged(Editable e) {
+				String typed = e.toString().toLowerCase();
+				found.clear();
+				String [] arrayList = new String[0];
+				if (typed.length() > 0)
+				{
+					ArrayList<String> rows = new ArrayList<String>();
+					for (int j = 0; j<Menu.num; j++)
+					{
+						if (Menu.dicRec[j].getName().toLowerCase().startsWith(typed))
+						{
+							found.add(Menu.dicRec[j]);
+							String s = TibConvert.convertUnicodeToPrecomposedTibetan(Menu.dicRec[j].getType());
+							rows.add(Menu.dicRec[j].getName() + "\n" + s.trim() + "\n" + Menu.dicRec[j].getTrans());
+						}
+					}
+					arrayList = rows.toArray(arrayList);
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				  R.layout.list_item, arrayList )
+				{
+					public View getView(int position, View convertView, ViewGroup parent)
+					{
+						Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+
+						View v = super.getView(position, convertView, parent);
+						((TextView) v).setTypeface(hindi);
+						return v;
+					}
+				} );
+			}
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+		});
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				// The tapped entry goes into the next free slot of the review list.
+				Menu.revRec[Menu.numrev] = found.get(arg2);
+				Menu.numrev = Menu.numrev + 1;
+			}
+		});
+
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick( View v )
+			{
+				finish();
+			}
+		});
+	}
+}  // ---------------   end of Dict.java --------------------------------------------------------
