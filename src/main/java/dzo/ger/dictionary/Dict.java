@@ -34,33 +34,28 @@ public class Dict extends Activity {
 		search = (EditText)findViewById( R.id.search );
 		list = (ListView)findViewById( R.id.list );
 		quit = (Button)findViewById( R.id.quit );
+		// Loaded once here, not again for every row drawn.
+		final Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 		search.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable e) {
 				String typed = e.toString().toLowerCase();
 				found.clear();
-				String [] arrayList = new String[0];
-				if (typed.length() > 0)
+				ArrayList<String> rows = new ArrayList<String>();
+				for (int j = 0; typed.length() > 0 && j<Menu.num; j++)
 				{
-					ArrayList<String> rows = new ArrayList<String>();
-					for (int j = 0; j<Menu.num; j++)
+					if (Menu.dicRec[j].getName().toLowerCase().startsWith(typed))
 					{
-						if (Menu.dicRec[j].getName().toLowerCase().startsWith(typed))
-						{
-							found.add(Menu.dicRec[j]);
-							String s = TibConvert.convertUnicodeToPrecomposedTibetan(Menu.dicRec[j].getType());
-							rows.add(Menu.dicRec[j].getName() + "\n" + s.trim() + "\n" + Menu.dicRec[j].getTrans());
-						}
+						found.add(Menu.dicRec[j]);
+						String s = TibConvert.convertUnicodeToPrecomposedTibetan(Menu.dicRec[j].getType());
+						rows.add(Menu.dicRec[j].getName() + "\n" + s.trim() + "\n" + Menu.dicRec[j].getTrans());
 					}
-					arrayList = rows.toArray(arrayList);
 				}
 				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-				  R.layout.list_item, arrayList )
+				  R.layout.list_item, rows )
 				{
 					public View getView(int position, View convertView, ViewGroup parent)
 					{
-						Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
-
 						View v = super.getView(position, convertView, parent);
 						((TextView) v).setTypeface(hindi);
 						return v;
