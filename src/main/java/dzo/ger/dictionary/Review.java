@@ -112,4 +112,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }  // ---------------   end of Review.java --------------------------------------------------------

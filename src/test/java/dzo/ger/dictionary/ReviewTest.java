@@ -1,6 +1,7 @@
 package dzo.ger.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +59,16 @@ public class ReviewTest {
 		Menu.numrev = 1;
 		Review review = Robolectric.buildActivity(Review.class, i).setup().get();
 		assertEquals(0, ((ListView) review.findViewById(R.id.list)).getCount());
+	}
+
+	@Test
+	public void quitShutsDownTheSpeechEngine() {
+		Intent i = MenuTest.open(R.id.review);
+		Menu.numrev = 1;
+		ActivityController<Review> controller = Robolectric.buildActivity(Review.class, i).setup();
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		controller.get().findViewById(R.id.quit).performClick();
+		controller.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
