@@ -139,16 +139,16 @@ public class Menu extends Activity {
 
     // -------------------- definition of static void loadrecords ---------------------
 
-    public static void loadrecords(String english, String thai, String roman) {
+    public static void loadrecords(String name, String type, String trans) {
 
         // This compares references, so answered must hold these same literals. An equal string
         // built at runtime matches neither branch.
         if (answered == "q") {
-            dicRec[num] = new WordRec(english, thai, roman);
+            dicRec[num] = new WordRec(name, type, trans);
             num = num + 1;
         }
         else if (answered == "b") {
-            smallRec[numl] = new WordRec(english, thai, roman);
+            smallRec[numl] = new WordRec(name, type, trans);
             numl = numl + 1;
         }
     } // ------------------------- end of loadrecords ---------------------------

@@ -6,17 +6,17 @@ package dzo.ger.dictionary;
  */
 public class WordRec {   // Definition of a class of three string attributes.
 	
-	private String english; 
-	private String thai;
-	private String roman;
+	private String name; 
+	private String type;
+	private String trans;
 	public static String str;
 	public static String str1;
 	public static String str2;
 
 	public void setWordRec(String name, String type, String trans) {
-		english = name;       
-		thai = type;      
-		roman = trans;
+		this.name = name;       
+		this.type = type;      
+		this.trans = trans;
 	}	
 	public WordRec(String name, String type, String trans)
 	{
@@ -24,15 +24,15 @@ public class WordRec {   // Definition of a class of three string attributes.
 	}
 	public String getName()
 	{
-		return english;
+		return name;
 	}
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
 	public String getTrans()
 	{
-		return roman;
+		return trans;
 	}
 	/**
 	 * Writes into static strings shared by every instance, so each call replaces the values of the
@@ -40,8 +40,8 @@ public class WordRec {   // Definition of a class of three string attributes.
 	 */
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
 	}
 	} // -------------- end of WordRec.java ---------
