@@ -19,7 +19,7 @@ public class Menu extends Activity {
     Button Match;        // training/learning screens.
     Button Review;
     Button Flash;
-    Button Hang;
+    Button Help;
     static TextView search;
 
     /**
@@ -44,7 +44,7 @@ public class Menu extends Activity {
      * empty review list.
      */
     public static int numrev = 1;
-    static String answered;
+    static String loadTarget;
 
 
     public void onCreate(Bundle savedInstanceState) {
@@ -57,17 +57,17 @@ public class Menu extends Activity {
         Match = (Button)findViewById(R.id.words);
         Review = (Button)findViewById(R.id.review);
         Flash = (Button)findViewById(R.id.flash);
-        Hang = (Button)findViewById(R.id.hang);
+        Help = (Button)findViewById(R.id.hang);
 
 
         // onCreate runs again whenever the activity is recreated. Restarting the counts at 0 makes
         // the loads overwrite the arrays instead of writing past their ends.
-        answered = "q";
+        loadTarget = "q";
         numl = 0;
         num = 0;
 
         /*
-        **  Load 2 arrays with Words.   answered is the flag used to control which
+        **  Load 2 arrays with Words.   loadTarget is the flag used to control which
         **   of the arrays loadrecords() fills: "q" for dicRec[] (count in num)
         **   and "b" for smallRec[] (count in numl).
         */
@@ -82,10 +82,10 @@ public class Menu extends Activity {
         OtherRecords8.check();
         OtherRecords9.check();
         // Switch the target after the nine dicRec loads so that the next load fills smallRec.
-        answered = "b";
+        loadTarget = "b";
         OtherRecords.check();
         // Any value other than "q" or "b" makes later loadrecords calls store nothing.
-        answered = "c";
+        loadTarget = "c";
 
         Dictionary.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Menu extends Activity {
                 startActivity(i);
             }
         });
-        Hang.setOnClickListener(new View.OnClickListener() {
+        Help.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent();
                 i.setClassName("dzo.ger.dictionary", "dzo.ger.dictionary." + "Help");
@@ -141,13 +141,13 @@ public class Menu extends Activity {
 
     public static void loadrecords(String name, String type, String trans) {
 
-        // This compares references, so answered must hold these same literals. An equal string
+        // This compares references, so loadTarget must hold these same literals. An equal string
         // built at runtime matches neither branch.
-        if (answered == "q") {
+        if (loadTarget == "q") {
             dicRec[num] = new WordRec(name, type, trans);
             num = num + 1;
         }
-        else if (answered == "b") {
+        else if (loadTarget == "b") {
             smallRec[numl] = new WordRec(name, type, trans);
             numl = numl + 1;
         }
