@@ -35,7 +35,7 @@ public class Dict extends Activity {
 		list = (ListView)findViewById( R.id.list );
 		quit = (Button)findViewById( R.id.quit );
 		// Loaded once here, not again for every row drawn.
-		final Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+		final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 		search.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable e) {
@@ -57,7 +57,7 @@ public class Dict extends Activity {
 					public View getView(int position, View convertView, ViewGroup parent)
 					{
 						View v = super.getView(position, convertView, parent);
-						((TextView) v).setTypeface(hindi);
+						((TextView) v).setTypeface(font);
 						return v;
 					}
 				} );
@@ -70,9 +70,9 @@ public class Dict extends Activity {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The tapped entry goes into the next free slot of the review list.
-				Menu.revRec[Menu.numrev] = found.get(arg2);
+				Menu.revRec[Menu.numrev] = found.get(position);
 				Menu.numrev = Menu.numrev + 1;
 			}
 		});

@@ -36,12 +36,12 @@ public class Match extends Activity {
 		answers[2] = (Button)findViewById( R.id.answer3 );
 		answers[3] = (Button)findViewById( R.id.answer4 );
 		quit = (Button)findViewById( R.id.quit );
-		Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 		for (int k = 0; k<4; k++)
 		{
 			final int pos = k;
-			answers[k].setTypeface(hindi);
+			answers[k].setTypeface(font);
 			answers[k].setOnClickListener(new View.OnClickListener() {
 				public void onClick( View v )
 				{

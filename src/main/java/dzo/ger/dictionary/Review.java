@@ -19,7 +19,6 @@ import java.util.Locale;
  * Shows each revRec entry as three rows and speaks a row when it is tapped.
  */
 public class Review extends Activity implements TextToSpeech.OnInitListener {
-	String s;
 	ListView list;
 	ListView list2;
 	Button quit;
@@ -40,8 +39,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		quit = (Button)findViewById( R.id.quit );
 		list2 = (ListView)findViewById( R.id.list2 );
 
-		// 4 is View.INVISIBLE, so the second list is hidden but keeps its layout space.
-		list2.setVisibility(4);	
+		// The second list is hidden but keeps its layout space.
+		list2.setVisibility(View.INVISIBLE);	
 		
 		// There are three rows per entry. With numrev 3, entries 1 and 2 fill rows 0-2 and 3-5.
 		String [] arrayList = new String[3*(Menu.numrev-1)];
@@ -49,8 +48,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		for (int j = 1; j<Menu.numrev; j++)
 		{
 			 arrayList[3*j-3] = Menu.revRec[j].getName().toLowerCase(); 
-			 s=Menu.revRec[j].getType() + "  ";
-			 s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
+			 String s = TibConvert.convertUnicodeToPrecomposedTibetan(Menu.revRec[j].getType() + "  ");
 			 arrayList[(3*j-2)] = "   " + s.trim();
 			 arrayList[(3*j-1)] = "   "+  Menu.revRec[j].getTrans().toLowerCase();
 		}
@@ -60,10 +58,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		{
 			public View getView(int position, View convertView, ViewGroup parent)
 			{
-				Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+				Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 				View v = super.getView(position, convertView, parent);
-				((TextView) v).setTypeface(hindi);
+				((TextView) v).setTypeface(font);
 				return v;
 			}
 		} );
@@ -78,30 +76,28 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// Rows at positions divisible by 3 hold names and use tts1. Type and translation
 				// rows use tts2.
-				if ((arg2+0)%3 == 0)
+				if (position%3 == 0)
 				{
-				Locale loc = new Locale(Menu.tts1, "", "");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				}
 				else
 				{
-				Locale loc = new Locale(Menu.tts2, "", "");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
-				String s = list.getItemAtPosition(arg2).toString();
+				String s = list.getItemAtPosition(position).toString();
 				// A translation row (position 2 mod 3) speaks the type row above it instead of its
 				// own text.
-				if ((arg2+1)%3 == 0)
+				if ((position+1)%3 == 0)
 				{
-				s = list.getItemAtPosition(arg2-1).toString();	
+				s = list.getItemAtPosition(position-1).toString();	
 				}
-				// Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off any speech still playing.
-				tts.speak(s, 0, null);	//android speaking the word at the touched list item.
+				// A new tap cuts off any speech still playing.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);	//android speaking the word at the touched list item.
 				
 			}
 		});
