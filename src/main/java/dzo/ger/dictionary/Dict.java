@@ -31,9 +31,9 @@ public class Dict extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
 
-		search = (EditText)findViewById( R.id.search );
-		list = (ListView)findViewById( R.id.list );
-		quit = (Button)findViewById( R.id.quit );
+		search = findViewById( R.id.search );
+		list = findViewById( R.id.list );
+		quit = findViewById( R.id.quit );
 		// Loaded once here, not again for every row drawn.
 		final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 

@@ -16,7 +16,7 @@ public class Help extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 
-		quit = (Button)findViewById( R.id.quit );
+		quit = findViewById( R.id.quit );
 		quit.setOnClickListener(new View.OnClickListener() {
 			public void onClick( View v )
 			{

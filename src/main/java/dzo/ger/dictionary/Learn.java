@@ -23,11 +23,11 @@ public class Learn extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.learn);
 
-		name = (TextView)findViewById( R.id.name );
-		type = (TextView)findViewById( R.id.type );
-		trans = (TextView)findViewById( R.id.trans );
-		next = (Button)findViewById( R.id.next );
-		quit = (Button)findViewById( R.id.quit );
+		name = findViewById( R.id.name );
+		type = findViewById( R.id.type );
+		trans = findViewById( R.id.trans );
+		next = findViewById( R.id.next );
+		quit = findViewById( R.id.quit );
 		type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf"));
 		show();
 

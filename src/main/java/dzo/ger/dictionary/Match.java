@@ -29,13 +29,13 @@ public class Match extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.match);
 
-		name = (TextView)findViewById( R.id.name );
-		result = (TextView)findViewById( R.id.result );
-		answers[0] = (Button)findViewById( R.id.answer1 );
-		answers[1] = (Button)findViewById( R.id.answer2 );
-		answers[2] = (Button)findViewById( R.id.answer3 );
-		answers[3] = (Button)findViewById( R.id.answer4 );
-		quit = (Button)findViewById( R.id.quit );
+		name = findViewById( R.id.name );
+		result = findViewById( R.id.result );
+		answers[0] = findViewById( R.id.answer1 );
+		answers[1] = findViewById( R.id.answer2 );
+		answers[2] = findViewById( R.id.answer3 );
+		answers[3] = findViewById( R.id.answer4 );
+		quit = findViewById( R.id.quit );
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 		for (int k = 0; k<4; k++)

@@ -35,9 +35,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		
 		tts = new TextToSpeech(this, this);
-		list = (ListView)findViewById( R.id.list );
-		quit = (Button)findViewById( R.id.quit );
-		list2 = (ListView)findViewById( R.id.list2 );
+		list = findViewById( R.id.list );
+		quit = findViewById( R.id.quit );
+		list2 = findViewById( R.id.list2 );
 
 		// The second list is hidden but keeps its layout space.
 		list2.setVisibility(View.INVISIBLE);	

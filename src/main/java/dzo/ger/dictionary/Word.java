@@ -28,12 +28,12 @@ public class Word extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.word);
 
-		name = (TextView)findViewById( R.id.name );
-		type = (TextView)findViewById( R.id.type );
-		trans = (TextView)findViewById( R.id.trans );
-		show = (Button)findViewById( R.id.show );
-		next = (Button)findViewById( R.id.next );
-		quit = (Button)findViewById( R.id.quit );
+		name = findViewById( R.id.name );
+		type = findViewById( R.id.type );
+		trans = findViewById( R.id.trans );
+		show = findViewById( R.id.show );
+		next = findViewById( R.id.next );
+		quit = findViewById( R.id.quit );
 		type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf"));
 		card(rand.nextInt(Menu.numl));
 

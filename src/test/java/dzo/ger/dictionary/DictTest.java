@@ -18,8 +18,8 @@ public class DictTest {
 	@Test
 	public void typedPrefixListsEntriesAndATappedOneIsReviewed() {
 		Dict dict = Robolectric.buildActivity(Dict.class, MenuTest.open(R.id.Dictionary)).setup().get();
-		EditText search = (EditText) dict.findViewById(R.id.search);
-		ListView list = (ListView) dict.findViewById(R.id.list);
+		EditText search = dict.findViewById(R.id.search);
+		ListView list = dict.findViewById(R.id.list);
 		Menu.numrev = 1;
 
 		search.setText("aB");
@@ -34,7 +34,7 @@ public class DictTest {
 		shadowOf(list).performItemClick(0);
 		assertEquals(2, Menu.numrev);
 		Review review = Robolectric.buildActivity(Review.class, MenuTest.open(R.id.review)).setup().get();
-		ListView reviewed = (ListView) review.findViewById(R.id.list);
+		ListView reviewed = review.findViewById(R.id.list);
 		assertEquals(3, reviewed.getCount());
 		assertEquals("abend", reviewed.getItemAtPosition(0));
 		assertEquals("   nup mo", reviewed.getItemAtPosition(2));
@@ -43,8 +43,8 @@ public class DictTest {
 	@Test
 	public void emptyOrUnknownTextListsNothing() {
 		Dict dict = Robolectric.buildActivity(Dict.class, MenuTest.open(R.id.Dictionary)).setup().get();
-		EditText search = (EditText) dict.findViewById(R.id.search);
-		ListView list = (ListView) dict.findViewById(R.id.list);
+		EditText search = dict.findViewById(R.id.search);
+		ListView list = dict.findViewById(R.id.list);
 		search.setText("a");
 		assertTrue(list.getCount() > 0);
 		search.setText("");

@@ -15,7 +15,7 @@ public class LearnTest {
 	@Test
 	public void showsEntriesInOrderAndComesBackToTheFirst() {
 		Learn learn = Robolectric.buildActivity(Learn.class, MenuTest.open(R.id.Learn)).setup().get();
-		TextView name = (TextView) learn.findViewById(R.id.name);
+		TextView name = learn.findViewById(R.id.name);
 		assertEquals("abend", name.getText().toString());
 		assertEquals(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[0].getType()).trim(),
 				((TextView) learn.findViewById(R.id.type)).getText().toString());

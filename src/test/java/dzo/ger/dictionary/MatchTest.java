@@ -24,8 +24,8 @@ public class MatchTest {
 	public void wrongAnswerKeepsTheQuestionAndTheRightOneMovesOn() {
 		Match match = Robolectric.buildActivity(Match.class, MenuTest.open(R.id.words)).setup().get();
 		match.rand = new Random(7);
-		TextView name = (TextView) match.findViewById(R.id.name);
-		TextView result = (TextView) match.findViewById(R.id.result);
+		TextView name = match.findViewById(R.id.name);
+		TextView result = match.findViewById(R.id.result);
 		int asked = match.current;
 		assertEquals(Menu.smallRec[asked].getName(), name.getText().toString());
 		assertEquals(dzongkha(asked), match.answers[match.right].getText().toString());

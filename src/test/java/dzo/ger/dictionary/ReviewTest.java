@@ -28,7 +28,7 @@ public class ReviewTest {
 		Menu.revRec[Menu.numrev++] = Menu.dicRec[0];
 		Menu.revRec[Menu.numrev++] = Menu.dicRec[1];
 		Review review = Robolectric.buildActivity(Review.class, i).setup().get();
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		assertEquals(6, list.getCount());
 		assertEquals("abend", list.getItemAtPosition(0));

@@ -17,9 +17,9 @@ public class WordTest {
 	@Test
 	public void showRevealsTheCardAndNextHidesAnother() {
 		Word word = Robolectric.buildActivity(Word.class, MenuTest.open(R.id.flash)).setup().get();
-		TextView name = (TextView) word.findViewById(R.id.name);
-		TextView type = (TextView) word.findViewById(R.id.type);
-		TextView trans = (TextView) word.findViewById(R.id.trans);
+		TextView name = word.findViewById(R.id.name);
+		TextView type = word.findViewById(R.id.type);
+		TextView trans = word.findViewById(R.id.trans);
 		int card = word.current;
 		assertEquals(Menu.smallRec[card].getName(), name.getText().toString());
 		assertEquals(View.INVISIBLE, type.getVisibility());
