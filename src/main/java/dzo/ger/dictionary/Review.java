@@ -53,13 +53,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 arrayList[(3*j-1)] = "   "+  Menu.revRec[j].getTrans().toLowerCase();
 		}
 
+		// Loaded once here, not again for every row drawn.
+		final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 		  R.layout.list_item, arrayList )
 		{
 			public View getView(int position, View convertView, ViewGroup parent)
 			{
-				Typeface font = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
-
 				View v = super.getView(position, convertView, parent);
 				((TextView) v).setTypeface(font);
 				return v;
